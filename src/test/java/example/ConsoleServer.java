@@ -2,6 +2,7 @@ package example;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -53,8 +54,12 @@ public final class ConsoleServer {
         + ",Application=shop,ApplicationVersion=v2";
   }
 
-  public static String encode(String value) throws Exception {
-    return URLEncoder.encode(value, "UTF-8");
+  public static String encode(String value) {
+    try {
+      return URLEncoder.encode(value, "UTF-8");
+    } catch (UnsupportedEncodingException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** The text of each table row, tags dropped. */

@@ -22,8 +22,7 @@ import org.junit.Test;
 
 public class JScaArtifactsTableActionTest {
 
-  private static final String SHOP = "/JScaArtifactsTableAction.do?handle="
-      + "com.bea%3AName%3Dshop%23v2%2CType%3DAppDeployment";
+  private static final String SHOP = path("shop#v2");
 
   private static final List<String> FULL_TREE = Arrays.asList("Name",
       "[-] cart.xml", "[-] Services", "Cart", "Catalog", "[-] References", "Payment", "Stock",
@@ -42,6 +41,12 @@ public class JScaArtifactsTableActionTest {
     assertEquals(new ObjectName(name("Sca.ScaReference", "Audit", "s1")),
         dispatchedHandle(page.body, "Audit"));
     assertTrue(page.body.contains("<td style=\"padding-left:40px\">None</td>"));
+  }
+
+  /** The artifacts table's path for an application deployment. */
+  private static String path(String deployment) {
+    return "/JScaArtifactsTableAction.do?handle="
+        + encode("com.bea:Name=" + deployment + ",Type=AppDeployment");
   }
 
   /** The handle that the row of that text links to the dispatcher with. */
@@ -63,8 +68,7 @@ public class JScaArtifactsTableActionTest {
 
   @Test
   public void showsTheBundleMessageWhenTheApplicationRunsNowhere() throws Exception {
-    Response page = get("/JScaArtifactsTableAction.do?handle="
-        + encode("com.bea:Name=idle,Type=AppDeployment"));
+    Response page = get(path("idle"));
     assertEquals(200, page.status);
     assertTrue(page.body.contains("The application is not running on any server"));
     assertFalse(page.body.contains("???"));
@@ -72,8 +76,7 @@ public class JScaArtifactsTableActionTest {
 
   @Test
   public void showsThePlainViewForAnApplicationWithoutJsca() throws Exception {
-    Response page = get("/JScaArtifactsTableAction.do?handle="
-        + encode("com.bea:Name=plainweb,Type=AppDeployment"));
+    Response page = get(path("plainweb"));
     assertEquals(200, page.status);
     assertTrue(page.body.contains("This application has no JSCA config files"));
   }
