@@ -3,8 +3,6 @@
  */
 package weblogic.servlet.jsp;
 
-import java.io.IOException;
-
 import javax.servlet.Servlet;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -17,13 +15,9 @@ public class StandInJspFactory extends JspFactory {
   public PageContext getPageContext(Servlet servlet, ServletRequest request,
       ServletResponse response, String errorPageURL, boolean needsSession, int bufferSize,
       boolean autoFlush) {
-    PageContext pageContext = new StandInPageContext();
-    try {
-      pageContext.initialize(servlet, request, response, errorPageURL, needsSession, bufferSize,
-          autoFlush);
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
-    }
+    StandInPageContext pageContext = new StandInPageContext();
+    pageContext.initialize(servlet, request, response, errorPageURL, needsSession, bufferSize,
+        autoFlush);
     return pageContext;
   }
 
