@@ -108,8 +108,11 @@ public class JScaArtifactsTableAction extends BaseTreeTableAction {
    */
   private static String getActiveServer(AppDeploymentMBean appDeploymentMBean) {
 	  // Returns the first server whose state for this application is STATE_ADMIN or STATE_ACTIVE,
-	  // or null when none is, when there are no server runtimes, or when a ManagementException is
-	  // thrown.
+	  // or null when none is, when the application is not deployed, when there are no server
+	  // runtimes, or when a ManagementException is thrown.
+	  if (appDeploymentMBean == null) {
+		  return null;
+	  }
 	  String appName = appDeploymentMBean.getName();
 	  try {
 		  DomainRuntimeMBean domainRuntime = MBeanUtils.getDomainRuntimeMBean();

@@ -72,6 +72,10 @@ public class JScaArtifactsTableActionTest {
     assertEquals(200, page.status);
     assertTrue(page.body.contains("The application is not running on any server"));
     assertFalse(page.body.contains("???"));
+    // An application that is not deployed at all runs nowhere too.
+    Response undeployed = get(path("undeployed"));
+    assertEquals(200, undeployed.status);
+    assertTrue(undeployed.body.contains("The application is not running on any server"));
   }
 
   @Test
