@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -536,10 +537,10 @@ public final class __jscaservice
 
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is written with
-    // no body, so any other non-zero result goes straight on to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    // Only a BodyTag may return BodyTag.EVAL_BODY_BUFFERED. This tag is written with
+    // no body, so any other result goes straight on to doEndTag.
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -549,10 +550,10 @@ public final class __jscaservice
 
 
 
-    // A doEndTag result of 5 (Tag.SKIP_PAGE) stops the whole page. releaseTags releases this tag
+    // A doEndTag result of Tag.SKIP_PAGE stops the whole page. releaseTags releases this tag
     // and all its ancestors, and true tells each caller to return at once without releasing its
     // own tag a second time.
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, bundleTag);
       return true;
@@ -582,21 +583,21 @@ public final class __jscaservice
 
     currentTag = template;
     result = template.doStartTag();
-    // 0 is Tag.SKIP_BODY. In that case the body, and every section inside it, is not rendered at
+    // On Tag.SKIP_BODY the body, and every section inside it, is not rendered at
     // all.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        // With EVAL_BODY_BUFFERED (2), the body goes into a pushed BodyContent, which the tag
-        // receives before doInitBody. With EVAL_BODY_INCLUDE (1), it is written straight to the
+        // With EVAL_BODY_BUFFERED, the body goes into a pushed BodyContent, which the tag
+        // receives before doInitBody. With EVAL_BODY_INCLUDE, it is written straight to the
         // current writer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           template.setBodyContent((BodyContent)out);
           template.doInitBody();
         }
-        // The body is written again each time doAfterBody returns 2
-        // (IterationTag.EVAL_BODY_AGAIN).
+        // The body is written again each time doAfterBody returns
+        // EVAL_BODY_AGAIN.
         do {
           writer.write(textBlock2Bytes, "\n\n  ");
           
@@ -624,11 +625,11 @@ public final class __jscaservice
           
 
         }
-        while (template.doAfterBody() == 2);
+        while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // This runs on every exit, including early returns and exceptions, so each pushBody is
         // matched by exactly one popBody.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -642,7 +643,7 @@ public final class __jscaservice
 
 
     // A skip-page request from the template itself is handled as in renderSetBundle.
-    if (template.doEndTag() == 5) {
+    if (template.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, template);
       return true;
@@ -672,11 +673,11 @@ public final class __jscaservice
 
     currentTag = section;
     result = section.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // A buffered body is pushed here and popped in the finally block below, the same pattern
         // as in renderTemplate.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           section.setBodyContent((BodyContent)out);
@@ -689,9 +690,9 @@ public final class __jscaservice
           }
           writer.write(textBlock4Bytes, "\n  ");
         }
-        while (section.doAfterBody() == 2);
+        while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -705,7 +706,7 @@ public final class __jscaservice
 
 
 
-    if (section.doEndTag() == 5) {
+    if (section.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, section);
       return true;
@@ -739,7 +740,7 @@ public final class __jscaservice
     result = messageTag.doStartTag();
     // The message tag has no body here, so doEndTag follows doStartTag whatever doStartTag
     // returned.
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, messageTag);
       return true;
@@ -769,9 +770,9 @@ public final class __jscaservice
 
     currentTag = section;
     result = section.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           section.setBodyContent((BodyContent)out);
@@ -790,9 +791,9 @@ public final class __jscaservice
           }
           writer.write(textBlock4Bytes, "\n  ");
         }
-        while (section.doAfterBody() == 2);
+        while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -805,7 +806,7 @@ public final class __jscaservice
 
 
 
-    if (section.doEndTag() == 5) {
+    if (section.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, section);
       return true;
@@ -831,8 +832,8 @@ public final class __jscaservice
     
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -842,7 +843,7 @@ public final class __jscaservice
 
 
 
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, xhtmlTag);
       return true;
@@ -871,9 +872,9 @@ public final class __jscaservice
 
     currentTag = templateTag;
     result = templateTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           templateTag.setBodyContent((BodyContent)out);
@@ -890,9 +891,9 @@ public final class __jscaservice
           }
           writer.write(textBlock3Bytes, "\n    ");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -906,7 +907,7 @@ public final class __jscaservice
 
 
 
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, templateTag);
       return true;
@@ -939,10 +940,10 @@ public final class __jscaservice
 
     currentTag = formTag;
     result = formTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // ConsoleFormTag is not a BodyTag, so a buffered body is refused. Unlike the Template and
       // Section cases, no body is ever pushed here, so no finally block is needed to pop one.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -971,10 +972,10 @@ public final class __jscaservice
         writer.write(textBlock5Bytes, "\n\n      ");
       }
       
-      while (formTag.doAfterBody() == 2);
+      while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
-    if (formTag.doEndTag() == 5) {
+    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, formTag);
       return true;
@@ -1013,7 +1014,7 @@ public final class __jscaservice
 
     currentTag = textTag;
     result = textTag.doStartTag();
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, textTag);
       return true;
@@ -1056,7 +1057,7 @@ public final class __jscaservice
 
     currentTag = listTag;
     result = listTag.doStartTag();
-    if (listTag.doEndTag() == 5) {
+    if (listTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, listTag);
       return true;
@@ -1085,15 +1086,16 @@ public final class __jscaservice
     
 
     currentTag = notEmptyTag;
-    // The Struts NotEmptyTag returns 0 (SKIP_BODY) when property "jscaService.ejbBindings" of bean
+    // The Struts NotEmptyTag returns SKIP_BODY when property "jscaService.ejbBindings" of bean
     // "jscaServiceForm" is null or empty. In that case the EJB bindings field is left out of the
     // page.
     result = notEmptyTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      // The body may repeat while doAfterBody returns 2, and each pass writes the field again.
+      // The body may repeat while doAfterBody returns EVAL_BODY_AGAIN, and each pass writes the
+      // field again.
       do {
         writer.write(textBlock7Bytes, "\n          ");
         
@@ -1106,10 +1108,10 @@ public final class __jscaservice
         writer.write(textBlock8Bytes, "\n        ");
       }
       
-      while (notEmptyTag.doAfterBody() == 2);
+      while (notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
-    if (notEmptyTag.doEndTag() == 5) {
+    if (notEmptyTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, notEmptyTag);
       return true;
@@ -1146,7 +1148,7 @@ public final class __jscaservice
 
     currentTag = textTag;
     result = textTag.doStartTag();
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, textTag);
       return true;
@@ -1178,8 +1180,8 @@ public final class __jscaservice
     // Same test as renderEjbBindingsCheck, but on "jscaService.scaBindings". When that property is
     // empty, the SCA bindings field is not shown.
     result = notEmptyTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -1194,10 +1196,10 @@ public final class __jscaservice
         writer.write(textBlock8Bytes, "\n        ");
       }
       
-      while (notEmptyTag.doAfterBody() == 2);
+      while (notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
-    if (notEmptyTag.doEndTag() == 5) {
+    if (notEmptyTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, notEmptyTag);
       return true;
@@ -1234,7 +1236,7 @@ public final class __jscaservice
 
     currentTag = textTag;
     result = textTag.doStartTag();
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, textTag);
       return true;
@@ -1262,9 +1264,9 @@ public final class __jscaservice
 
     currentTag = section;
     result = section.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           section.setBodyContent((BodyContent)out);
@@ -1275,9 +1277,9 @@ public final class __jscaservice
         do {
           writer.write(textBlock4Bytes, "\n  ");
         }
-        while (section.doAfterBody() == 2);
+        while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -1291,7 +1293,7 @@ public final class __jscaservice
 
 
 
-    if (section.doEndTag() == 5) {
+    if (section.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, section);
       return true;
@@ -1319,9 +1321,9 @@ public final class __jscaservice
 
     currentTag = section;
     result = section.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           section.setBodyContent((BodyContent)out);
@@ -1338,9 +1340,9 @@ public final class __jscaservice
           }
           writer.write(textBlock2Bytes, "\n\n  ");
         }
-        while (section.doAfterBody() == 2);
+        while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -1354,7 +1356,7 @@ public final class __jscaservice
 
 
 
-    if (section.doEndTag() == 5) {
+    if (section.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, section);
       return true;
@@ -1390,9 +1392,9 @@ public final class __jscaservice
 
     currentTag = tableTag;
     result = tableTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tableTag.setBodyContent((BodyContent)out);
@@ -1432,9 +1434,9 @@ public final class __jscaservice
           // The table body ends with the same indentation text as the section around it.
           writer.write(textBlock3Bytes, "\n    ");
         }
-        while (tableTag.doAfterBody() == 2);
+        while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -1456,7 +1458,7 @@ public final class __jscaservice
 
 
     // A skip-page request from the table tag releases it and its ancestors, then returns true.
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tableTag);
       return true;
@@ -1489,12 +1491,12 @@ public final class __jscaservice
     result = columnTag.doStartTag();
     // Only the WS description column has a body. Its body renders a dispatching tag, while the
     // other columns show their property directly.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      // The column body repeats while doAfterBody returns 2, writing the dispatching tag each
-      // time.
+      // The column body repeats while doAfterBody returns EVAL_BODY_AGAIN, writing the
+      // dispatching tag each time.
       do {
         writer.write(textBlock8Bytes, "\n        ");
         
@@ -1504,10 +1506,10 @@ public final class __jscaservice
         writer.write(textBlock10Bytes, "\n      ");
       }
       
-      while (columnTag.doAfterBody() == 2);
+      while (columnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, columnTag);
       return true;
@@ -1537,7 +1539,7 @@ public final class __jscaservice
     currentTag = dispatchingTag;
     result = dispatchingTag.doStartTag();
     // The dispatching tag has no body, so doEndTag follows directly.
-    if (dispatchingTag.doEndTag() == 5) {
+    if (dispatchingTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, dispatchingTag);
       return true;
@@ -1568,9 +1570,10 @@ public final class __jscaservice
 
     currentTag = columnTag;
     result = columnTag.doStartTag();
-    // This column has no body. Only a buffered result is refused; 0 or 1 both go on to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    // This column has no body. Only a buffered result is refused; SKIP_BODY or EVAL_BODY_INCLUDE
+    // both go on to doEndTag.
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1579,7 +1582,7 @@ public final class __jscaservice
 
 
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, columnTag);
       return true;
@@ -1611,8 +1614,8 @@ public final class __jscaservice
 
     currentTag = columnTag;
     result = columnTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1621,7 +1624,7 @@ public final class __jscaservice
 
 
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, columnTag);
       return true;
@@ -1653,8 +1656,8 @@ public final class __jscaservice
 
     currentTag = columnTag;
     result = columnTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1663,7 +1666,7 @@ public final class __jscaservice
 
 
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, columnTag);
       return true;
@@ -1695,8 +1698,8 @@ public final class __jscaservice
 
     currentTag = columnTag;
     result = columnTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1705,7 +1708,7 @@ public final class __jscaservice
 
 
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, columnTag);
       return true;
@@ -1737,8 +1740,8 @@ public final class __jscaservice
 
     currentTag = columnTag;
     result = columnTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1747,7 +1750,7 @@ public final class __jscaservice
 
 
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, columnTag);
       return true;
