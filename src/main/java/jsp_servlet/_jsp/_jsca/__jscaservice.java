@@ -196,7 +196,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock0Bytes = toBytes("\n\n");
+  private static final byte[] textBlock0Bytes = toBytes(textBlock0);
   
 
 
@@ -218,7 +218,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock1Bytes = toBytes("\n");
+  private static final byte[] textBlock1Bytes = toBytes(textBlock1);
   
 
 
@@ -240,7 +240,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock2Bytes = toBytes("\n\n  ");
+  private static final byte[] textBlock2Bytes = toBytes(textBlock2);
   
 
 
@@ -262,7 +262,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock3Bytes = toBytes("\n    ");
+  private static final byte[] textBlock3Bytes = toBytes(textBlock3);
   
 
 
@@ -284,7 +284,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock4Bytes = toBytes("\n  ");
+  private static final byte[] textBlock4Bytes = toBytes(textBlock4);
   
 
 
@@ -306,7 +306,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock5Bytes = toBytes("\n\n      ");
+  private static final byte[] textBlock5Bytes = toBytes(textBlock5);
   
 
 
@@ -328,7 +328,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock6Bytes = toBytes("\n\n        ");
+  private static final byte[] textBlock6Bytes = toBytes(textBlock6);
   
 
 
@@ -350,7 +350,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock7Bytes = toBytes("\n          ");
+  private static final byte[] textBlock7Bytes = toBytes(textBlock7);
   
 
 
@@ -372,7 +372,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock8Bytes = toBytes("\n        ");
+  private static final byte[] textBlock8Bytes = toBytes(textBlock8);
   
 
 
@@ -394,7 +394,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock9Bytes = toBytes("\n\n    ");
+  private static final byte[] textBlock9Bytes = toBytes(textBlock9);
   
 
 
@@ -416,7 +416,7 @@ public final class __jscaservice
 
 
 
-  private static final byte[] textBlock10Bytes = toBytes("\n      ");
+  private static final byte[] textBlock10Bytes = toBytes(textBlock10);
   
   /**
    * One mapper is shared by every EL evaluation in this class; renderIntroMessage uses it.
@@ -459,17 +459,17 @@ public final class __jscaservice
 
     try
     {
-      writer.write(textBlock0Bytes, "\n\n");
-      writer.write(textBlock1Bytes, "\n");
-      writer.write(textBlock1Bytes, "\n");
-      writer.write(textBlock1Bytes, "\n");
+      writer.write(textBlock0Bytes, textBlock0);
+      writer.write(textBlock1Bytes, textBlock1);
+      writer.write(textBlock1Bytes, textBlock1);
+      writer.write(textBlock1Bytes, textBlock1);
       
 
 
 
-      writer.write(textBlock1Bytes, "\n");
-      writer.write(textBlock1Bytes, "\n");
-      writer.write(textBlock0Bytes, "\n\n");
+      writer.write(textBlock1Bytes, textBlock1);
+      writer.write(textBlock1Bytes, textBlock1);
+      writer.write(textBlock0Bytes, textBlock0);
       
       // This must run before renderTemplate. It stores the bundle in page scope under
       // "current_bundle", which renderIntroMessage reads back through EL. A true return means a
@@ -485,7 +485,7 @@ public final class __jscaservice
 
 
 
-      writer.write(textBlock0Bytes, "\n\n");
+      writer.write(textBlock0Bytes, textBlock0);
       
 
 
@@ -496,7 +496,7 @@ public final class __jscaservice
       if (renderTemplate(request, response, pageContext, activeTag, null)) {
         return;
       }
-      writer.write(textBlock1Bytes, "\n");
+      writer.write(textBlock1Bytes, textBlock1);
       
 
     }
@@ -599,7 +599,7 @@ public final class __jscaservice
         // The body is written again each time doAfterBody returns
         // EVAL_BODY_AGAIN.
         do {
-          writer.write(textBlock2Bytes, "\n\n  ");
+          writer.write(textBlock2Bytes, textBlock2);
           
 
 
@@ -609,19 +609,19 @@ public final class __jscaservice
           if (renderConfigAreaSection(request, response, pageContext, currentTag, template)) {
             return true;
           }
-          writer.write(textBlock2Bytes, "\n\n  ");
+          writer.write(textBlock2Bytes, textBlock2);
           if (renderFormSection(request, response, pageContext, currentTag, template)) {
             return true;
           }
-          writer.write(textBlock2Bytes, "\n\n  ");
+          writer.write(textBlock2Bytes, textBlock2);
           if (renderTableAreaSection(request, response, pageContext, currentTag, template)) {
             return true;
           }
-          writer.write(textBlock2Bytes, "\n\n  ");
+          writer.write(textBlock2Bytes, textBlock2);
           if (renderTableSection(request, response, pageContext, currentTag, template)) {
             return true;
           }
-          writer.write(textBlock1Bytes, "\n");
+          writer.write(textBlock1Bytes, textBlock1);
           
 
         }
@@ -684,11 +684,11 @@ public final class __jscaservice
           section.doInitBody();
         }
         do {
-          writer.write(textBlock3Bytes, "\n    ");
+          writer.write(textBlock3Bytes, textBlock3);
           if (renderIntroMessage(request, response, pageContext, currentTag, section)) {
             return true;
           }
-          writer.write(textBlock4Bytes, "\n  ");
+          writer.write(textBlock4Bytes, textBlock4);
         }
         while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -779,17 +779,17 @@ public final class __jscaservice
           section.doInitBody();
         }
         do {
-          writer.write(textBlock3Bytes, "\n    ");
+          writer.write(textBlock3Bytes, textBlock3);
           // The XHTML tag is rendered before the form template, so it comes first in the section
           // body.
           if (renderXhtml(request, response, pageContext, currentTag, section)) {
             return true;
           }
-          writer.write(textBlock3Bytes, "\n    ");
+          writer.write(textBlock3Bytes, textBlock3);
           if (renderFormTemplate(request, response, pageContext, currentTag, section)) {
             return true;
           }
-          writer.write(textBlock4Bytes, "\n  ");
+          writer.write(textBlock4Bytes, textBlock4);
         }
         while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -881,7 +881,7 @@ public final class __jscaservice
           templateTag.doInitBody();
         }
         do {
-          writer.write(textBlock5Bytes, "\n\n      ");
+          writer.write(textBlock5Bytes, textBlock5);
           
 
 
@@ -889,7 +889,7 @@ public final class __jscaservice
           if (renderConsoleForm(request, response, pageContext, currentTag, templateTag)) {
             return true;
           }
-          writer.write(textBlock3Bytes, "\n    ");
+          writer.write(textBlock3Bytes, textBlock3);
         }
         while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -947,7 +947,7 @@ public final class __jscaservice
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
-        writer.write(textBlock6Bytes, "\n\n        ");
+        writer.write(textBlock6Bytes, textBlock6);
         
 
 
@@ -957,19 +957,19 @@ public final class __jscaservice
         if (renderNameField(request, response, pageContext, currentTag, formTag)) {
           return true;
         }
-        writer.write(textBlock6Bytes, "\n\n        ");
+        writer.write(textBlock6Bytes, textBlock6);
         if (renderInterfaceMethods(request, response, pageContext, currentTag, formTag)) {
           return true;
         }
-        writer.write(textBlock6Bytes, "\n\n        ");
+        writer.write(textBlock6Bytes, textBlock6);
         if (renderEjbBindingsCheck(request, response, pageContext, currentTag, formTag)) {
           return true;
         }
-        writer.write(textBlock6Bytes, "\n\n        ");
+        writer.write(textBlock6Bytes, textBlock6);
         if (renderScaBindingsCheck(request, response, pageContext, currentTag, formTag)) {
           return true;
         }
-        writer.write(textBlock5Bytes, "\n\n      ");
+        writer.write(textBlock5Bytes, textBlock5);
       }
       
       while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1097,7 +1097,7 @@ public final class __jscaservice
       // The body may repeat while doAfterBody returns EVAL_BODY_AGAIN, and each pass writes the
       // field again.
       do {
-        writer.write(textBlock7Bytes, "\n          ");
+        writer.write(textBlock7Bytes, textBlock7);
         
 
 
@@ -1105,7 +1105,7 @@ public final class __jscaservice
         if (renderEjbBindingsField(request, response, pageContext, currentTag, notEmptyTag)) {
           return true;
         }
-        writer.write(textBlock8Bytes, "\n        ");
+        writer.write(textBlock8Bytes, textBlock8);
       }
       
       while (notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1185,7 +1185,7 @@ public final class __jscaservice
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
-        writer.write(textBlock7Bytes, "\n          ");
+        writer.write(textBlock7Bytes, textBlock7);
         
 
 
@@ -1193,7 +1193,7 @@ public final class __jscaservice
         if (renderScaBindingsField(request, response, pageContext, currentTag, notEmptyTag)) {
           return true;
         }
-        writer.write(textBlock8Bytes, "\n        ");
+        writer.write(textBlock8Bytes, textBlock8);
       }
       
       while (notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1275,7 +1275,7 @@ public final class __jscaservice
         // This section's body is only whitespace; the tag is kept so the "tableAreaIntroduction"
         // placeholder is filled.
         do {
-          writer.write(textBlock4Bytes, "\n  ");
+          writer.write(textBlock4Bytes, textBlock4);
         }
         while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -1331,14 +1331,14 @@ public final class __jscaservice
         }
         do {
           // The WS bindings table is the only content of the "table" placeholder.
-          writer.write(textBlock9Bytes, "\n\n    ");
+          writer.write(textBlock9Bytes, textBlock9);
           
 
 
           if (renderWsBindingsTable(request, response, pageContext, currentTag, section)) {
             return true;
           }
-          writer.write(textBlock2Bytes, "\n\n  ");
+          writer.write(textBlock2Bytes, textBlock2);
         }
         while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -1403,7 +1403,7 @@ public final class __jscaservice
         // Each pass of the body writes all six column tags in this order. That order sets the
         // column order of the table.
         do {
-          writer.write(textBlock10Bytes, "\n      ");
+          writer.write(textBlock10Bytes, textBlock10);
           
 
 
@@ -1411,28 +1411,28 @@ public final class __jscaservice
           if (renderWsDescColumn(request, response, pageContext, currentTag, tableTag)) {
             return true;
           }
-          writer.write(textBlock10Bytes, "\n      ");
+          writer.write(textBlock10Bytes, textBlock10);
           if (renderPortColumn(request, response, pageContext, currentTag, tableTag)) {
             return true;
           }
-          writer.write(textBlock10Bytes, "\n      ");
+          writer.write(textBlock10Bytes, textBlock10);
           if (renderDatabindingColumn(request, response, pageContext, currentTag, tableTag)) {
             return true;
           }
-          writer.write(textBlock10Bytes, "\n      ");
+          writer.write(textBlock10Bytes, textBlock10);
           if (renderSoapVersionColumn(request, response, pageContext, currentTag, tableTag)) {
             return true;
           }
-          writer.write(textBlock10Bytes, "\n      ");
+          writer.write(textBlock10Bytes, textBlock10);
           if (renderBindingUriColumn(request, response, pageContext, currentTag, tableTag)) {
             return true;
           }
-          writer.write(textBlock10Bytes, "\n      ");
+          writer.write(textBlock10Bytes, textBlock10);
           if (renderPolicyColumn(request, response, pageContext, currentTag, tableTag)) {
             return true;
           }
           // The table body ends with the same indentation text as the section around it.
-          writer.write(textBlock3Bytes, "\n    ");
+          writer.write(textBlock3Bytes, textBlock3);
         }
         while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
@@ -1498,12 +1498,12 @@ public final class __jscaservice
       // The column body repeats while doAfterBody returns EVAL_BODY_AGAIN, writing the
       // dispatching tag each time.
       do {
-        writer.write(textBlock8Bytes, "\n        ");
+        writer.write(textBlock8Bytes, textBlock8);
         
         if (renderWsDescDispatch(request, response, pageContext, currentTag, columnTag)) {
           return true;
         }
-        writer.write(textBlock10Bytes, "\n      ");
+        writer.write(textBlock10Bytes, textBlock10);
       }
       
       while (columnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
