@@ -296,7 +296,7 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
           byteWriter.write(__jscareference.block2Bytes, __jscareference.block2); 
           if (renderTag4(request, response, pageContext, activeTag, tag1)) return true; 
           byteWriter.write(__jscareference.block1Bytes, __jscareference.block1); 
-        } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
+        } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); 
       } finally {
         if (eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -359,7 +359,7 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
           byteWriter.write(__jscareference.block3Bytes, __jscareference.block3); 
           if (renderTag3(request, response, pageContext, activeTag, tag2)) return true; 
           byteWriter.write(__jscareference.block4Bytes, __jscareference.block4); 
-        } while (tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
+        } while (tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); 
       } finally {
         if (eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -476,7 +476,7 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
           byteWriter.write(__jscareference.block3Bytes, __jscareference.block3); 
           if (renderTag6(request, response, pageContext, activeTag, tag4)) return true; 
           byteWriter.write(__jscareference.block4Bytes, __jscareference.block4); 
-        } while (tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
+        } while (tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); 
       } finally {
         if (eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -581,7 +581,7 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
           byteWriter.write(__jscareference.block5Bytes, __jscareference.block5); 
           if (renderTag7(request, response, pageContext, activeTag, tag6)) return true; 
           byteWriter.write(__jscareference.block3Bytes, __jscareference.block3); 
-        } while (tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
+        } while (tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); 
       } finally {
         if (eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -660,7 +660,7 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(__jscareference.block6Bytes, __jscareference.block6); 
         if (renderTag14(request, response, pageContext, activeTag, tag7)) return true; 
         byteWriter.write(__jscareference.block11Bytes, __jscareference.block11); 
-      } while (tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
+      } while (tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); 
     }
 
     if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -801,8 +801,8 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
 
 
   /**
-   * Renders the EJB binding field only when jscaForm's bindingType equals binding.ejb. EqualTag
-   * skips its body otherwise.
+   * Renders the EJB binding field only when jscaReferenceForm's bindingType equals binding.ejb.
+   * EqualTag skips its body otherwise.
    */
   private boolean renderTag10(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
@@ -846,7 +846,7 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(__jscareference.block8Bytes, __jscareference.block8); 
         if (renderTag11(request, response, pageContext, activeTag, tag10)) return true; 
         byteWriter.write(__jscareference.block9Bytes, __jscareference.block9); 
-      } while (tag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
+      } while (tag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); 
     }
 
     if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -962,7 +962,7 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(__jscareference.block8Bytes, __jscareference.block8); 
         if (renderTag13(request, response, pageContext, activeTag, tag12)) return true; 
         byteWriter.write(__jscareference.block9Bytes, __jscareference.block9); 
-      } while (tag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
+      } while (tag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); 
     }
 
     if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1094,7 +1094,7 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(__jscareference.block10Bytes, __jscareference.block10); 
         if (renderTag21(request, response, pageContext, activeTag, tag14)) return true; 
         byteWriter.write(__jscareference.block9Bytes, __jscareference.block9); 
-      } while (tag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED); 
+      } while (tag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); 
     }
 
     if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
