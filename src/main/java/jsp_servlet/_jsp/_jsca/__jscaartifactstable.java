@@ -221,13 +221,13 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         // The bundle is set in page scope under "current_bundle", so it lasts only for this page
         // and is not shared with the template page.
         localTag0.setBaseName(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "weblogic-sca-console", java.lang.String.class, "basename"));
         localTag0.setVar(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "current_bundle", java.lang.String.class, "var"));
         localTag0.setScope(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "page", java.lang.String.class, "scope"));
         _activeTag = localTag0;
         __eval = localTag0.doStartTag();
@@ -275,7 +275,7 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         // The body's sections are given to the template named here; the body is written first,
         // inside this tag's evaluation.
         localTag0.setTemplatePage(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "/layouts/tableBaseLayout_netui.jsp", java.lang.String.class, "templatePage"));
         _activeTag = localTag0;
         __eval = localTag0.doStartTag();
@@ -351,7 +351,7 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         // This section's name must match a section the template asks for, or its content is not
         // placed.
         localTag0.setName(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "configAreaIntroduction", java.lang.String.class, "name"));
         _activeTag = localTag0;
         __eval = localTag0.doStartTag();
@@ -412,7 +412,7 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         localTag0.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(localTag0, parentTag);
         localTag0.setKey(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "jsca.jscaartifacts.table.introduction", java.lang.String.class, "key"));
         // The bundle is the LocalizationContext that renderTag0 stored under "current_bundle" in
         // page scope. If it is missing, the expression gives no bundle, and the message lookup
@@ -456,7 +456,7 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         localTag0.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(localTag0, parentTag);
         localTag0.setName(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "table", java.lang.String.class, "name"));
         _activeTag = localTag0;
         __eval = localTag0.doStartTag();
@@ -519,10 +519,10 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         // The table reads the "contents" property of the "jscaArtifactsTableForm" bean. Caption
         // labels come from the "weblogic-sca-console" bundle.
         localTag0.setName(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "jscaArtifactsTableForm", java.lang.String.class, "name"));
         localTag0.setProperty(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "contents", java.lang.String.class, "property"));
         // Boolean attributes are given as literal text and turned into Boolean here. Caption is
         // on; controls, sorting, single change, form and customize are off.
@@ -531,10 +531,10 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         localTag0.setControlsEnabled(
             java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
         localTag0.setTableCaption(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "jsca.jscaartifacts.table.caption", java.lang.String.class, "tableCaption"));
         localTag0.setBundle(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "weblogic-sca-console", java.lang.String.class, "bundle"));
         localTag0.setSort(
             java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
@@ -604,11 +604,11 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         JspRuntimeUtils.setParentForClassicTag(localTag0, parentTag);
         // This column shows the "name" property of each row, with its label looked up by key.
         localTag0.setProperty(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("name",
+            (java.lang.String) JspRuntimeUtils.convertType("name",
                                                                               java.lang.String.class,
                                                                               "property"));
         localTag0.setLabel(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "jsca.jscaartifacts.table.label.name", java.lang.String.class, "label"));
         _activeTag = localTag0;
         __eval = localTag0.doStartTag();
@@ -662,7 +662,7 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         // The column's link goes to the named portlet, and its URL comes from the nested page URL
         // tag.
         localTag0.setPortlet(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "JScaDispatcherPortlet", java.lang.String.class, "portlet"));
         _activeTag = localTag0;
         __eval = localTag0.doStartTag();
@@ -724,11 +724,11 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
         JspRuntimeUtils.setParentForClassicTag(localTag0, parentTag);
         // "true" is passed as text because setForcedAmpForm takes a String.
         localTag0.setForcedAmpForm(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("true",
+            (java.lang.String) JspRuntimeUtils.convertType("true",
                                                                               java.lang.String.class,
                                                                               "forcedAmpForm"));
         localTag0.setPageLabel(
-            (java.lang.String) (java.lang.String) JspRuntimeUtils.convertType(
+            (java.lang.String) JspRuntimeUtils.convertType(
                 "JScaDispatcherPage", java.lang.String.class, "pageLabel"));
         _activeTag = localTag0;
         __eval = localTag0.doStartTag();
