@@ -204,7 +204,7 @@ public final class __appnotrunning
         throws Throwable
 
     {
-      JspWriter out = pageContext.getOut();;
+      JspWriter out = pageContext.getOut();
       ByteWriter _bw = (ByteWriter) out;
 
 
