@@ -45,7 +45,7 @@ public class JScaUtils {
 		cvo.setBindingUri(cvo.getURI());
 		String moduleUri = cvo.getModuleURI();
 		if (moduleUri != null) {
-			String serverName = (String) wsBinding.getKeyProperty("Location");
+			String serverName = wsBinding.getKeyProperty("Location");
 				if (serverName == null) {
 					throw new ManagementException("Location is null in " + wsBinding);
 			}
@@ -89,12 +89,12 @@ public class JScaUtils {
 	 */
 	private static WseeV2RuntimeMBean getWseeV2Runtime(ObjectName binding, ServerRuntimeMBean serverRuntime, String moduleUri, String wsDescName)
 	throws ManagementException {
-		String appName = (String) binding.getKeyProperty("Application");
+		String appName = binding.getKeyProperty("Application");
 		if (appName == null) {
 			throw new ManagementException("Application is null in " + binding);
 		}	
 		
-		String appVersion = (String) binding.getKeyProperty("ApplicationVersion");
+		String appVersion = binding.getKeyProperty("ApplicationVersion");
 		ApplicationRuntimeMBean appRuntime = DeploymentUtils.getApplicationRuntimeMBean(appName, appVersion, serverRuntime);
 		if (appRuntime == null) {
 			throw new ManagementException("Cannot find ApplicationRuntimeMBean for application " + appName);

@@ -76,7 +76,7 @@ public class JScaServiceAction extends BaseTableAction {
           // Each WS binding becomes its own table row instead of being joined into a string.
           JScaWSBindingBean wsBindingBean = new JScaWSBindingBean(); 
 		  JScaUtils.populateWSBinding(wsBindingBean, domainMBS, binding);
-		  result.add((JScaWSBindingBean)wsBindingBean);
+		  result.add(wsBindingBean);
 		}
       }
       valueBean.setEjbBindings(ejbBindings);
