@@ -242,8 +242,8 @@ public class JScaArtifactsTableAction extends BaseTreeTableAction {
       
       // ReferenceNames
       String referencesLabel = messageResources.getMessage(locale, "jsca.jscaartifacts.table.references");
-      JScaTableBean referencesTableNode = new JScaTableBean(referencesLabel);
-      TableNode referencesNode = addTableNode(configFileNode, referencesTableNode);
+      JScaTableBean referencesTableBean = new JScaTableBean(referencesLabel);
+      TableNode referencesNode = addTableNode(configFileNode, referencesTableBean);
       ObjectName[] references = (ObjectName[])domainMBS.invoke(jsca, "getReferences", new Object[] {configFileName}, new String[] {"java.lang.String"});
       // Same "none" placeholder rule as for services.
       if (references == null || references.length == 0) {
