@@ -246,7 +246,6 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
             releaseTags(pageContext, localTag0);
             return true;
         }
-        localTag0.getParent();
         // On the normal path only this tag is released; each ancestor is released by its own
         // renderTag method once its body is done.
         DependencyInjectionHelper.preDestroy(pageContext, localTag0);
@@ -324,7 +323,6 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
             releaseTags(pageContext, localTag0);
             return true;
         }
-        localTag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, localTag0);
         localTag0.release();
         return false;
@@ -387,7 +385,6 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
             releaseTags(pageContext, localTag0);
             return true;
         }
-        localTag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, localTag0);
         localTag0.release();
         return false;
@@ -431,7 +428,6 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
             releaseTags(pageContext, localTag0);
             return true;
         }
-        localTag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, localTag0);
         localTag0.release();
         return false;
@@ -492,7 +488,6 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
             releaseTags(pageContext, localTag0);
             return true;
         }
-        localTag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, localTag0);
         localTag0.release();
         return false;
@@ -578,7 +573,6 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
             releaseTags(pageContext, localTag0);
             return true;
         }
-        localTag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, localTag0);
         localTag0.release();
         return false;
@@ -635,7 +629,6 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
             releaseTags(pageContext, localTag0);
             return true;
         }
-        localTag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, localTag0);
         localTag0.release();
         return false;
@@ -698,7 +691,6 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
             releaseTags(pageContext, localTag0);
             return true;
         }
-        localTag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, localTag0);
         localTag0.release();
         return false;
@@ -738,7 +730,6 @@ public final class __jscaartifactstable extends weblogic.servlet.jsp.JspBase imp
             releaseTags(pageContext, localTag0);
             return true;
         }
-        localTag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, localTag0);
         localTag0.release();
         return false;

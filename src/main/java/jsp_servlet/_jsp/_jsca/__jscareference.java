@@ -240,7 +240,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag0.getParent();
     // On normal completion only this tag is torn down. The parent stays live for its own doEndTag.
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
     tag0.release();
@@ -312,7 +311,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag1.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag1);
     tag1.release();
     return false;
@@ -374,7 +372,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag2.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag2);
     tag2.release();
     return false;
@@ -426,7 +423,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag3.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag3);
     tag3.release();
     return false;
@@ -491,7 +487,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag4.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4);
     tag4.release();
     return false;
@@ -534,7 +529,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag5.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag5);
     tag5.release();
     return false;
@@ -596,7 +590,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag6.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag6);
     tag6.release();
     return false;
@@ -669,7 +662,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag7.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag7);
     tag7.release();
     return false;
@@ -725,7 +717,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag8.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag8);
     tag8.release();
     return false;
@@ -792,7 +783,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag9.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag9);
     tag9.release();
     return false;
@@ -855,7 +845,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag10.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag10);
     tag10.release();
     return false;
@@ -910,7 +899,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag11.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag11);
     tag11.release();
     return false;
@@ -971,7 +959,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag12.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
     tag12.release();
     return false;
@@ -1026,7 +1013,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag13.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag13);
     tag13.release();
     return false;
@@ -1103,7 +1089,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag14.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag14);
     tag14.release();
     return false;
@@ -1156,7 +1141,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag15.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag15);
     tag15.release();
     return false;
@@ -1211,7 +1195,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag16.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag16);
     tag16.release();
     return false;
@@ -1266,7 +1249,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag17.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag17);
     tag17.release();
     return false;
@@ -1321,7 +1303,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag18.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag18);
     tag18.release();
     return false;
@@ -1376,7 +1357,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag19.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag19);
     tag19.release();
     return false;
@@ -1431,7 +1411,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag20.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag20);
     tag20.release();
     return false;
@@ -1486,7 +1465,6 @@ public final class __jscareference extends weblogic.servlet.jsp.JspBase implemen
       return true;
     }
 
-    tag21.getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag21);
     tag21.release();
     return false;

@@ -558,7 +558,6 @@ public final class __jscaservice
       releaseTags(pageContext, bundleTag);
       return true;
     }
-    bundleTag.getParent();
     // On a normal end, the pre-destroy hook runs before release, the same order releaseTags uses.
     DependencyInjectionHelper.preDestroy(pageContext, bundleTag);
     bundleTag.release();
@@ -648,7 +647,6 @@ public final class __jscaservice
       releaseTags(pageContext, template);
       return true;
     }
-    template.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, template);
     template.release();
     return false;
@@ -711,7 +709,6 @@ public final class __jscaservice
       releaseTags(pageContext, section);
       return true;
     }
-    section.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, section);
     section.release();
     return false;
@@ -745,7 +742,6 @@ public final class __jscaservice
       releaseTags(pageContext, messageTag);
       return true;
     }
-    messageTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messageTag);
     messageTag.release();
     return false;
@@ -811,7 +807,6 @@ public final class __jscaservice
       releaseTags(pageContext, section);
       return true;
     }
-    section.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, section);
     section.release();
     return false;
@@ -848,7 +843,6 @@ public final class __jscaservice
       releaseTags(pageContext, xhtmlTag);
       return true;
     }
-    xhtmlTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, xhtmlTag);
     xhtmlTag.release();
     return false;
@@ -912,7 +906,6 @@ public final class __jscaservice
       releaseTags(pageContext, templateTag);
       return true;
     }
-    templateTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, templateTag);
     templateTag.release();
     return false;
@@ -980,7 +973,6 @@ public final class __jscaservice
       releaseTags(pageContext, formTag);
       return true;
     }
-    formTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, formTag);
     formTag.release();
     return false;
@@ -1019,7 +1011,6 @@ public final class __jscaservice
       releaseTags(pageContext, textTag);
       return true;
     }
-    textTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, textTag);
     textTag.release();
     return false;
@@ -1062,7 +1053,6 @@ public final class __jscaservice
       releaseTags(pageContext, listTag);
       return true;
     }
-    listTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, listTag);
     listTag.release();
     return false;
@@ -1116,7 +1106,6 @@ public final class __jscaservice
       releaseTags(pageContext, notEmptyTag);
       return true;
     }
-    notEmptyTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, notEmptyTag);
     notEmptyTag.release();
     return false;
@@ -1153,7 +1142,6 @@ public final class __jscaservice
       releaseTags(pageContext, textTag);
       return true;
     }
-    textTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, textTag);
     textTag.release();
     return false;
@@ -1204,7 +1192,6 @@ public final class __jscaservice
       releaseTags(pageContext, notEmptyTag);
       return true;
     }
-    notEmptyTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, notEmptyTag);
     notEmptyTag.release();
     return false;
@@ -1241,7 +1228,6 @@ public final class __jscaservice
       releaseTags(pageContext, textTag);
       return true;
     }
-    textTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, textTag);
     textTag.release();
     return false;
@@ -1298,7 +1284,6 @@ public final class __jscaservice
       releaseTags(pageContext, section);
       return true;
     }
-    section.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, section);
     section.release();
     return false;
@@ -1361,7 +1346,6 @@ public final class __jscaservice
       releaseTags(pageContext, section);
       return true;
     }
-    section.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, section);
     section.release();
     return false;
@@ -1463,7 +1447,6 @@ public final class __jscaservice
       releaseTags(pageContext, tableTag);
       return true;
     }
-    tableTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, tableTag);
     tableTag.release();
     return false;
@@ -1514,7 +1497,6 @@ public final class __jscaservice
       releaseTags(pageContext, columnTag);
       return true;
     }
-    columnTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnTag);
     columnTag.release();
     return false;
@@ -1544,7 +1526,6 @@ public final class __jscaservice
       releaseTags(pageContext, dispatchingTag);
       return true;
     }
-    dispatchingTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, dispatchingTag);
     dispatchingTag.release();
     return false;
@@ -1587,7 +1568,6 @@ public final class __jscaservice
       releaseTags(pageContext, columnTag);
       return true;
     }
-    columnTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnTag);
     columnTag.release();
     return false;
@@ -1629,7 +1609,6 @@ public final class __jscaservice
       releaseTags(pageContext, columnTag);
       return true;
     }
-    columnTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnTag);
     columnTag.release();
     return false;
@@ -1671,7 +1650,6 @@ public final class __jscaservice
       releaseTags(pageContext, columnTag);
       return true;
     }
-    columnTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnTag);
     columnTag.release();
     return false;
@@ -1713,7 +1691,6 @@ public final class __jscaservice
       releaseTags(pageContext, columnTag);
       return true;
     }
-    columnTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnTag);
     columnTag.release();
     return false;
@@ -1755,7 +1732,6 @@ public final class __jscaservice
       releaseTags(pageContext, columnTag);
       return true;
     }
-    columnTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnTag);
     columnTag.release();
     return false;
